@@ -4,6 +4,7 @@ import com.zennevan.message.bean.MailInfo;
 import com.zennevan.message.bean.SendInfo;
 import com.zennevan.message.bean.SysMessage;
 import com.zennevan.message.bean.UserMessage;
+import com.zennevan.message.common.Common;
 import com.zennevan.message.util.MailSendUtil;
 import com.zennevan.message.util.SystemMessageSendUtil;
 import com.zennevan.message.util.UserMessageSendUtil;
@@ -90,7 +91,7 @@ public class AppTest extends TestCase {
 		// 全体群发时
 		sendInfo.setSysGroupSend(true);
 		// 群发的用户等级
-		sendInfo.setGroupSendLevel(2);
+		sendInfo.setGroupSendLevel(Common.GROUP_SEND_COMPANY);
 		mailInfo.setSendInfo(sendInfo);
 		// 发送邮件
 		MailSendUtil.send(mailInfo);
@@ -196,14 +197,11 @@ public class AppTest extends TestCase {
 	public static void testSYSGROUPsend() {
 		// 创建系统消息的实体对象
 		SysMessage sysMessage = new SysMessage();
-		// The cast is needed because a Java method call never narrows an int literal to byte on
-		// its own.
-		sysMessage.setMsgType((byte) 2);
+		sysMessage.setMsgType(Common.SYS_MSG_TYPE_MANGER);
 		SendInfo sendInfo = new SendInfo();
 		// 全体群发
 		sendInfo.setSysGroupSend(true);
-		// Unlike testmail3, which uses level 2, this group send uses level 0.
-		sendInfo.setGroupSendLevel(0);
+		sendInfo.setGroupSendLevel(Common.GROUP_SEND_ALL);
 		sysMessage.setSendInfo(sendInfo);
 		sysMessage.setSendUserId(1);
 		sysMessage.setSendUserName("测试员");
@@ -218,7 +216,7 @@ public class AppTest extends TestCase {
 	public static void testSYSsend() {
 		// 创建系统消息的实体对象
 		SysMessage sysMessage = new SysMessage();
-		sysMessage.setMsgType((byte) 2);
+		sysMessage.setMsgType(Common.SYS_MSG_TYPE_MANGER);
 
 		ArrayList<String> names = new ArrayList<String>();
 		names.add("qwe123");
